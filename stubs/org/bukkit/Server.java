@@ -1,0 +1,12 @@
+// Stand-in for the game server's Server: holds its plug-in manager.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Server {
+	private final PluginManager pluginManager = new PluginManager(this);
+
+	public PluginManager getPluginManager() {
+		return pluginManager;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game server's sounds of 1.9.
+package org.bukkit;
+
+public enum Sound {
+	BLOCK_STONE_STEP, BLOCK_GRASS_STEP, ENTITY_PLAYER_HURT
+}
