@@ -1,4 +1,4 @@
-// Stand-in for the game server's Server: holds its plug-in manager.
+// Stand-in for the game server's Server.
 package org.bukkit;
 
 import org.bukkit.plugin.PluginManager;

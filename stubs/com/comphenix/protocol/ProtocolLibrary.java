@@ -1,4 +1,4 @@
-// Stand-in for the ProtocolLib plug-in: makes a new ProtocolManager each time it is enabled.
+// Stand-in for the ProtocolLib plug-in.
 package com.comphenix.protocol;
 
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's ProtocolManager: hands each packet sent to its listeners.
+// Stand-in for ProtocolLib's ProtocolManager.
 package com.comphenix.protocol;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ public class ProtocolManager {
 		listeners.add(listener);
 	}
 
-	// Says whether the packet still goes out, that is, no listener cancelled it.
 	public boolean sendServerPacket(Player player, PacketContainer packet) {
 		PacketEvent event = new PacketEvent(packet, player);
 		for (PacketListener listener : listeners)

@@ -1,4 +1,4 @@
-// Stand-in for the game server's PluginDescriptionFile: a plugin.yml's keys.
+// Stand-in for the game server's PluginDescriptionFile.
 package org.bukkit.plugin;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game server's PluginManager: enables plug-ins and finds them by name.
+// Stand-in for the game server's PluginManager.
 package org.bukkit.plugin;
 
 import java.util.HashMap;

@@ -1,5 +1,7 @@
-// Stand-in for ProtocolLib's PacketContainer: a packet's field values.
+// Stand-in for ProtocolLib's PacketContainer.
 package com.comphenix.protocol.events;
+
+import java.util.Arrays;
 
 import org.bukkit.Sound;
 
@@ -14,14 +16,18 @@ public class PacketContainer {
 	}
 
 	public StructureModifier getStrings() {
-		return new StructureModifier(fields, String.class);
+		return getFields(String.class);
 	}
 
 	public StructureModifier getSoundEffects() {
-		return new StructureModifier(fields, Sound.class);
+		return getFields(Sound.class);
 	}
 
 	public StructureModifier getSoundCategories() {
-		return new StructureModifier(fields, EnumWrappers.SoundCategory.class);
+		return getFields(EnumWrappers.SoundCategory.class);
+	}
+
+	private StructureModifier getFields(Class<?> type) {
+		return index -> Arrays.stream(fields).filter(type::isInstance).toArray()[index];
 	}
 }

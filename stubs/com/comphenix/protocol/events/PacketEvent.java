@@ -1,4 +1,4 @@
-// Stand-in for ProtocolLib's PacketEvent: a packet on its way to a player.
+// Stand-in for ProtocolLib's PacketEvent.
 package com.comphenix.protocol.events;
 
 import org.bukkit.entity.Player;

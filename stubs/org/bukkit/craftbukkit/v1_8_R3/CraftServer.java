@@ -1,4 +1,4 @@
-// Stand-in for the game server of version v1_8_R3, which its package names.
+// Stand-in for a 1.8 game server.
 package org.bukkit.craftbukkit.v1_8_R3;
 
 public class CraftServer extends org.bukkit.Server {

@@ -1,4 +1,4 @@
-// Stand-in for the game server's JavaPlugin, the base of each plug-in.
+// Stand-in for the game server's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;
