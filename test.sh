@@ -1,19 +1,17 @@
 #!/bin/sh
-# Builds, then runs the README's start with sounds piped in.
 mvn -q package || exit 1
 rm -rf plugins
-passed=0
 failed=0
 check() {
 	got=$(printf "$2" | mvn -q compile exec:java -Dexec.mainClass=org.bukkit.craftbukkit.Main -Dexec.args="$1" | grep -oE 'enabled|disabled|muted|played')
-	if [ "$(echo $got)" = "$3" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL $1:" $got; fi
+	[ "$(echo $got)" = "$3" ] || { failed=$((failed + 1)); echo "FAIL $1:" $got; }
 }
-check "v1_9_R1 4.0.0" "world BLOCK_STONE_STEP PLAYERS\nworld ENTITY_PLAYER_HURT PLAYERS\nworld BLOCK_GRASS_STEP BLOCKS\nend BLOCK_STONE_STEP PLAYERS" "enabled muted played played played"
+check "v1_9_R1 4.0.0" "world BLOCK_STONE_STEP PLAYERS\nworld ENTITY_PLAYER_HURT PLAYERS\nworld BLOCK_STONE_STEP BLOCKS\nend BLOCK_STONE_STEP PLAYERS" "enabled muted played played played"
 check "v1_8_R3 3.7.0" "world step.stone\nworld STEP.grass\nworld random.hurt\nend step.stone" "enabled muted muted played played"
 check v1_9_R1 "" disabled
 check "v1_9_R1 3.7.0" "" disabled
 check "v1_8_R3 4.0.0" "" disabled
 printf 'worlds:\n- end\n' > plugins/NoFeet/Configurations.yml
 check "v1_9_R1 4.0.0" "end BLOCK_STONE_STEP PLAYERS\nworld BLOCK_STONE_STEP PLAYERS" "enabled muted played"
-echo "$passed passed, $failed failed"
+echo "$failed failed"
 [ $failed = 0 ]

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Sound {
-	BLOCK_STONE_STEP, BLOCK_GRASS_STEP, ENTITY_PLAYER_HURT
+	BLOCK_STONE_STEP, ENTITY_PLAYER_HURT
 }
