@@ -13,5 +13,7 @@ check "v1_9_R1 3.7.0" "" disabled
 check "v1_8_R3 4.0.0" "" disabled
 printf 'worlds:\n- end\n' > plugins/NoFeet/Configurations.yml
 check "v1_9_R1 4.0.0" "end BLOCK_STONE_STEP PLAYERS\nworld BLOCK_STONE_STEP PLAYERS" "enabled muted played"
+echo 'worlds: [' > plugins/NoFeet/Configurations.yml
+check "v1_9_R1 4.0.0" "" disabled
 echo "$failed failed"
 [ $failed = 0 ]

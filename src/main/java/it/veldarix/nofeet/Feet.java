@@ -18,7 +18,8 @@ public class Feet extends JavaPlugin {
 	public void onEnable() {
 		// Loaded first: the adapters read the world list on every packet.
 		loadConfigurations();
-		loadProtocols();	
+		if (isEnabled())
+			loadProtocols();	
 	}
 	
 
@@ -53,7 +54,10 @@ public class Feet extends JavaPlugin {
 	private static void loadConfigurations() {
 		try {
 			FeetConfiguration.init();
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			getInstance().getLogger().warning(e + "  Disabling...");
+			disablePlugin();
+		}
 	}
 	
 	public static Feet getInstance() {
