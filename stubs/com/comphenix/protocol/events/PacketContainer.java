@@ -15,19 +15,19 @@ public class PacketContainer {
 		this.fields = fields;
 	}
 
-	public StructureModifier getStrings() {
+	public StructureModifier<String> getStrings() {
 		return getFields(String.class);
 	}
 
-	public StructureModifier getSoundEffects() {
+	public StructureModifier<Sound> getSoundEffects() {
 		return getFields(Sound.class);
 	}
 
-	public StructureModifier getSoundCategories() {
+	public StructureModifier<EnumWrappers.SoundCategory> getSoundCategories() {
 		return getFields(EnumWrappers.SoundCategory.class);
 	}
 
-	private StructureModifier getFields(Class<?> type) {
-		return index -> Arrays.stream(fields).filter(type::isInstance).toArray()[index];
+	private <T> StructureModifier<T> getFields(Class<T> type) {
+		return index -> type.cast(Arrays.stream(fields).filter(type::isInstance).toArray()[index]);
 	}
 }

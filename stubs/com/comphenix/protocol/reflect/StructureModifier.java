@@ -1,6 +1,6 @@
 // Stand-in for ProtocolLib's StructureModifier.
 package com.comphenix.protocol.reflect;
 
-public interface StructureModifier {
-	Object read(int index);
+public interface StructureModifier<T> {
+	T read(int index);
 }

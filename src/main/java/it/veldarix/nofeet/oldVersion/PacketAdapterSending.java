@@ -18,7 +18,7 @@ public class PacketAdapterSending extends PacketAdapter {
 	public void onPacketSending(PacketEvent event) {
 		PacketContainer packet = event.getPacket();
 		if (FeetConfiguration.getWorlds().contains(event.getPlayer().getWorld().getName())){
-			String soundName = (String) packet.getStrings().read(0);
+			String soundName = packet.getStrings().read(0);
 			// Case-insensitive prefix, so step.stone or STEP.grass is cancelled.
 			if (soundName.toLowerCase().startsWith("step."))
 				event.setCancelled(true);

@@ -20,10 +20,10 @@ public class PacketAdapterSending extends PacketAdapter {
 	public void onPacketSending(PacketEvent event) {
 		PacketContainer packet = event.getPacket();
 		if (FeetConfiguration.getWorlds().contains(event.getPlayer().getWorld().getName())){
-			EnumWrappers.SoundCategory category = (EnumWrappers.SoundCategory) packet.getSoundCategories().read(0);
+			EnumWrappers.SoundCategory category = packet.getSoundCategories().read(0);
 			// Only the PLAYERS category is checked; step sounds in other categories still play.
 			if (category == EnumWrappers.SoundCategory.PLAYERS) {
-				Sound sound = (Sound) packet.getSoundEffects().read(0);
+				Sound sound = packet.getSoundEffects().read(0);
 				String soundName = sound.name();
 				// Matches enum names ending in step, such as BLOCK_STONE_STEP, lowercased before
 				// comparing.
