@@ -9,8 +9,6 @@ import com.comphenix.protocol.wrappers.EnumWrappers;
 import it.veldarix.nofeet.Feet;
 import it.veldarix.nofeet.FeetConfiguration;
 
-import org.bukkit.Sound;
-
 public class PacketAdapterSending extends PacketAdapter {
 	public PacketAdapterSending() {
 		super(Feet.getInstance(), PacketType.Play.Server.NAMED_SOUND_EFFECT);
@@ -23,8 +21,7 @@ public class PacketAdapterSending extends PacketAdapter {
 			EnumWrappers.SoundCategory category = packet.getSoundCategories().read(0);
 			// Only the PLAYERS category is checked; step sounds in other categories still play.
 			if (category == EnumWrappers.SoundCategory.PLAYERS) {
-				Sound sound = packet.getSoundEffects().read(0);
-				String soundName = sound.name();
+				String soundName = packet.getSoundEffects().read(0).name();
 				// Matches enum names ending in step, such as BLOCK_STONE_STEP, lowercased before
 				// comparing.
 				if (soundName.toLowerCase().endsWith("step"))
